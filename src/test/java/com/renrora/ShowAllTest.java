@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -71,7 +70,7 @@ class ShowAllTest {
     void everyMethodBindsAndCarriesEachArgumentToItsPlace() throws Exception {
         int walked = 0;
         for (Method method : ShowAll.class.getDeclaredMethods()) {
-            if (!Modifier.isNative(method.getModifiers()) || method.getReturnType() != double[].class) {
+            if (method.getReturnType() != double[].class) {
                 continue;
             }
             Class<?>[] types = method.getParameterTypes();
