@@ -9,7 +9,7 @@
  * its own; a null table or a null row adds nothing. getVersion returns a version text that says
  * it is this stand-in, and getErrorString(err) a message that carries the code err.
  *
- * There is no C function per method: JNI_OnLoad reads ShowAll's declared methods and their
+ * There is no C function per method: JNI_OnLoad reads ShowAll's native methods and their
  * parameter types by reflection, makes for each one a libffi closure with that signature over one
  * shared handler, and registers them all with RegisterNatives.
  */
@@ -137,15 +137,19 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
             "()[Ljava/lang/reflect/Method;");
     jmethodID typeName = (*env)->GetMethodID(env, classClass, "getName", "()Ljava/lang/String;");
     jmethodID methodName = (*env)->GetMethodID(env, methodClass, "getName", "()Ljava/lang/String;");
+    jmethodID modifiers = (*env)->GetMethodID(env, methodClass, "getModifiers", "()I");
     jmethodID parameterTypes = (*env)->GetMethodID(env, methodClass, "getParameterTypes",
             "()[Ljava/lang/Class;");
 
     jobjectArray methods = (*env)->CallObjectMethod(env, showAll, declaredMethods);
     jsize count = (*env)->GetArrayLength(env, methods);
     JNINativeMethod *natives = calloc(count, sizeof *natives);
+    jint registered = 0;
     for (jsize m = 0; m < count; m++) {
         jobject method = (*env)->GetObjectArrayElement(env, methods, m);
-        JNINativeMethod *native = &natives[m];
+        if (!((*env)->CallIntMethod(env, method, modifiers) & 0x100)) /* Modifier.NATIVE */
+            continue;
+        JNINativeMethod *native = &natives[registered++];
         native->name = name_of(env, method, methodName);
         if (!strcmp(native->name, "getVersion")) {
             native->signature = "()Ljava/lang/String;";
@@ -161,7 +165,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
         }
         (*env)->DeleteLocalRef(env, method);
     }
-    if ((*env)->RegisterNatives(env, showAll, natives, count) != JNI_OK)
+    if ((*env)->RegisterNatives(env, showAll, natives, registered) != JNI_OK)
         return JNI_ERR;
     return JNI_VERSION_1_8;
 }
