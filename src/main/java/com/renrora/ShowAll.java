@@ -1268,9 +1268,6 @@ public class ShowAll {
 	public static native double[] aaBond_NO_y_java(double a, double b, double c,
 			double d, double g, double h, double f, double e[][]);
 
-	/**
-	 * This family declares no yields_p method, unlike most others in this class.
-	 */
 	public static native double[] aaBond_NO_yields_java(double a, double b, double c,
 			double d, double g, double h, double e[][], double f[][]);
 
@@ -8287,7 +8284,7 @@ public class ShowAll {
   public static native double[] aaMulti_strk_MC_java(double[][] a1, double[][] a2, double d1, double d2, double d3, double d4, int i1);
 
   /**
-   * This is the longest list in the class, with 24 parameters. aaNapoleon_cf_java takes the same
+   * This list has 24 parameters. aaNapoleon_cf_java takes the same
    * first 23 in the same order and drops only the trailing a12. A change to one prefix must be
    * made in both.
    */
